@@ -1,0 +1,6 @@
+package com.eldara.privacycode.ui.notifications
+
+import androidx.lifecycle.ViewModel
+
+class NotificationsViewModel : ViewModel() {
+}
