@@ -77,7 +77,7 @@ class NotificationsFragment : Fragment() {
             binding.copyDecode.setOnClickListener {
                 try {
                     val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE)  as ClipboardManager
-                    val clip = ClipData.newPlainText("", encrypt)
+                    val clip = ClipData.newPlainText("", ciphertext)
                     clipboard.setPrimaryClip(clip)
                     Toast.makeText(activity, R.string.copy_ok, Toast.LENGTH_LONG).show()
                 }catch (e: Exception){
