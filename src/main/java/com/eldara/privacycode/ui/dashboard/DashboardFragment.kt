@@ -36,13 +36,13 @@ class DashboardFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.startEncode.setOnClickListener {
-            main(binding.inputData.text.toString(), "ps1wixy5snwj3ozy")
+            encode(binding.inputData.text.toString(), "ps1wixy5snwj3ozy")
         }
     }
 
-    private fun main(plaintext: String, password: String) {
+    private fun encode(plaintext: String, key: String) {
         try {
-            val code = NotificationsFragment.AESCrypt.encrypt(plaintext, password)
+            val code = NotificationsFragment.AESCrypt.encrypt(plaintext, key)
             binding.outputData.text = code
             binding.copyEncode.setOnClickListener {
                 try {

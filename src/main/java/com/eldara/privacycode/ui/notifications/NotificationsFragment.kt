@@ -60,7 +60,7 @@ class NotificationsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.startDecode.setOnClickListener {
-            main(binding.input.text.toString(),"ps1wixy5snwj3ozy")
+            decode(binding.input.text.toString(),"ps1wixy5snwj3ozy")
             vibratePhone(this)
         }
     }
@@ -70,14 +70,14 @@ class NotificationsFragment : Fragment() {
         mContext = activity
     }
 
-    private fun main(encrypt: String, password: String) {
+    private fun decode(ciphertext: String, key: String) {
         try {
-            var ciphertext = AESCrypt.decrypt(encrypt, password)
-            binding.output.text = ciphertext
+            var plaintext = AESCrypt.decrypt(ciphertext, key)
+            binding.output.text = plaintext
             binding.copyDecode.setOnClickListener {
                 try {
                     val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE)  as ClipboardManager
-                    val clip = ClipData.newPlainText("", ciphertext)
+                    val clip = ClipData.newPlainText("", plaintext)
                     clipboard.setPrimaryClip(clip)
                     Toast.makeText(activity, R.string.copy_ok, Toast.LENGTH_LONG).show()
                 }catch (e: Exception){
