@@ -38,7 +38,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -58,14 +58,13 @@ public final class ActivityMainBinding implements ViewBinding {
         // Casting the root is what makes container and rootView the same object; a layout whose
         // root is not a ConstraintLayout fails here with ClassCastException.
         ConstraintLayout container = (ConstraintLayout)rootView;
-        BottomNavigationView foundNavView = (BottomNavigationView)ViewBindings.findChildViewById(rootView, R.id.nav_view);
+        BottomNavigationView navView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
         // A missing nav_view ends in NullPointerException naming the resource, so a broken layout
         // fails at bind time rather than on first use.
-        if (foundNavView == null) {
+        if (navView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.nav_view);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } else {
-            BottomNavigationView navView = foundNavView;
             return new ActivityMainBinding((ConstraintLayout)rootView, container, navView);
         }
     }

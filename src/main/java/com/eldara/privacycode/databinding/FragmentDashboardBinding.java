@@ -49,7 +49,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
 
     @NonNull
     public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -69,19 +69,19 @@ public final class FragmentDashboardBinding implements ViewBinding {
         // id always tracks the view being looked up, so when a lookup fails the error below names
         // that view, e.g. input_data if copy_encode was found but input_data was not.
         int id = R.id.copy_encode;
-        Button copyEncode = (Button)ViewBindings.findChildViewById(rootView, R.id.copy_encode);
+        Button copyEncode = ViewBindings.findChildViewById(rootView, R.id.copy_encode);
         if (copyEncode != null) {
             id = R.id.input_data;
-            EditText inputData = (EditText)ViewBindings.findChildViewById(rootView, R.id.input_data);
+            EditText inputData = ViewBindings.findChildViewById(rootView, R.id.input_data);
             if (inputData != null) {
                 id = R.id.output_data;
-                TextView outputData = (TextView)ViewBindings.findChildViewById(rootView, R.id.output_data);
+                TextView outputData = ViewBindings.findChildViewById(rootView, R.id.output_data);
                 if (outputData != null) {
                     id = R.id.start_encode;
-                    Button startEncode = (Button)ViewBindings.findChildViewById(rootView, R.id.start_encode);
+                    Button startEncode = ViewBindings.findChildViewById(rootView, R.id.start_encode);
                     if (startEncode != null) {
                         id = R.id.text_setup;
-                        TextView textSetup = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_setup);
+                        TextView textSetup = ViewBindings.findChildViewById(rootView, R.id.text_setup);
                         if (textSetup != null) {
                             // Reached only when all five views were found; the root cast assumes
                             // the layout root is a ConstraintLayout.

@@ -49,7 +49,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -69,19 +69,19 @@ public final class FragmentHomeBinding implements ViewBinding {
         // id is updated before each lookup, so the exception below reports the first view that was
         // missing, in the order imageView, pributton, setup_name, text_setup, textView.
         int id = R.id.imageView;
-        ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
             id = R.id.pributton;
-            Button pributton = (Button)ViewBindings.findChildViewById(rootView, R.id.pributton);
+            Button pributton = ViewBindings.findChildViewById(rootView, R.id.pributton);
             if (pributton != null) {
                 id = R.id.setup_name;
-                TextView setupName = (TextView)ViewBindings.findChildViewById(rootView, R.id.setup_name);
+                TextView setupName = ViewBindings.findChildViewById(rootView, R.id.setup_name);
                 if (setupName != null) {
                     id = R.id.text_setup;
-                    TextView textSetup = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_setup);
+                    TextView textSetup = ViewBindings.findChildViewById(rootView, R.id.text_setup);
                     if (textSetup != null) {
                         id = R.id.textView;
-                        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.textView);
+                        TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                         if (textView != null) {
                             // Only reached after every lookup succeeded; the root cast requires
                             // the layout root to be a ConstraintLayout.

@@ -49,7 +49,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -69,19 +69,19 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         // The id is copy__decode with a double underscore, matching the R constant; id follows
         // each lookup so the error names the first missing view.
         int id = R.id.copy__decode;
-        Button copyDecode = (Button)ViewBindings.findChildViewById(rootView, R.id.copy__decode);
+        Button copyDecode = ViewBindings.findChildViewById(rootView, R.id.copy__decode);
         if (copyDecode != null) {
             id = R.id.input;
-            EditText input = (EditText)ViewBindings.findChildViewById(rootView, R.id.input);
+            EditText input = ViewBindings.findChildViewById(rootView, R.id.input);
             if (input != null) {
                 id = R.id.output;
-                TextView output = (TextView)ViewBindings.findChildViewById(rootView, R.id.output);
+                TextView output = ViewBindings.findChildViewById(rootView, R.id.output);
                 if (output != null) {
                     id = R.id.start_decode;
-                    Button startDecode = (Button)ViewBindings.findChildViewById(rootView, R.id.start_decode);
+                    Button startDecode = ViewBindings.findChildViewById(rootView, R.id.start_decode);
                     if (startDecode != null) {
                         id = R.id.text_setup;
-                        TextView textSetup = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_setup);
+                        TextView textSetup = ViewBindings.findChildViewById(rootView, R.id.text_setup);
                         if (textSetup != null) {
                             // Reached only when all views exist; the cast assumes a
                             // ConstraintLayout root, otherwise ClassCastException.
