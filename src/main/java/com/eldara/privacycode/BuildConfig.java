@@ -6,7 +6,4 @@ public final class BuildConfig {
     public static final String BUILD_TYPE = "release";
     public static final int VERSION_CODE = 2;
     public static final String VERSION_NAME = "1.1";
-
-    public BuildConfig() {
-    }
 }
